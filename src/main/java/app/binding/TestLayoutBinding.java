@@ -19,7 +19,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.main.R;
+import com.dymgwh.njhrvq.R;
 import com.google.android.material.tabs.TabLayout;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
@@ -29,12 +29,12 @@ import io.github.kexanie.library.MathView;
 
 import common.QuestionTextBinding;
 import sections.SectionHolder;
-import views.ViewFinder;
+import util.ViewFinder;
 
 /**
  * One binding class serves several unrelated layouts. The variant field records which constructor
  * filled the slots. The same slot holds a different view type per variant: primary is a CardView
- * for 11, a TabLayout for 13 and a CompositeBinding for 2. Read a slot only as the type its
+ * for 11, a TabLayout for 13 and a TestNavBinding for 2. Read a slot only as the type its
  * variant stores there.
  */
 public final class TestLayoutBinding {
@@ -465,7 +465,7 @@ public final class TestLayoutBinding {
         if (saveAndNext == null) break missingId;
         // The LinearLayout cast checks the runtime type of testBottom; the ViewGroup cast only
         // widens the static type for the call.
-        CompositeBinding bottomBinding = new CompositeBinding((ViewGroup) (LinearLayout) testBottom, clearResponse, (View) markAndNext, (View) previous, (View) saveAndNext, 15);
+        TestNavBinding bottomBinding = new TestNavBinding((ViewGroup) (LinearLayout) testBottom, clearResponse, (View) markAndNext, (View) previous, (View) saveAndNext, 15);
 
         parent = questionRoot;
         id = R.id.test_image1;
@@ -877,7 +877,7 @@ public final class TestLayoutBinding {
 
       // Built only after all four question blocks succeed, so one missing view in any of them
       // aborts the whole layout before the views below are looked up.
-      CompositeBinding questions = new CompositeBinding((RelativeLayout) mainLayout, firstQuestion, secondQuestion, thirdQuestion, fourthQuestion, 16);
+      TestNavBinding questions = new TestNavBinding((RelativeLayout) mainLayout, firstQuestion, secondQuestion, thirdQuestion, fourthQuestion, 16);
 
       parent = root;
       id = R.id.test_fragment_container;
@@ -888,7 +888,7 @@ public final class TestLayoutBinding {
       if (testNav == null) break missingId;
       // Bound by its own class. Anything this call throws bypasses the missingId block and its
       // message.
-      TestNavBinding testNavBinding = TestNavBinding.bind(testNav);
+      TestNavBinding testNavBinding = TestNavBinding.bindTestNav(testNav);
       id = R.id.test_no_connection_layout;
       RelativeLayout testNoConnectionLayout = (RelativeLayout) ViewFinder.findChildViewById(root, id);
       if (testNoConnectionLayout == null) break missingId;
@@ -943,7 +943,7 @@ public final class TestLayoutBinding {
   /**
    * Every branch performs the same cast, so variant does not change the result. The call succeeds
    * when primary is a LinearLayout, as in variants 8 and 14. It throws ClassCastException
-   * otherwise, for example for variant 2, whose primary is a CompositeBinding. A null primary is
+   * otherwise, for example for variant 2, whose primary is a TestNavBinding. A null primary is
    * returned as null.
    */
   public final LinearLayout getLinearRoot() {
@@ -1067,7 +1067,7 @@ public final class TestLayoutBinding {
     this.trailing = trailing;
   }
 
-  public TestLayoutBinding(RelativeLayout container, CompositeBinding primary, FrameLayout secondary, TestNavBinding image, RelativeLayout label, Button trailing) {
+  public TestLayoutBinding(RelativeLayout container, TestNavBinding primary, FrameLayout secondary, TestNavBinding image, RelativeLayout label, Button trailing) {
     variant = 2;
     this.container = container;
     this.primary = primary;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dymgwh.njhrvq.R;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import holder.SectionHolder;
+import sections.SectionHolder;
 
 public final class TestNavBinding {
     /**
