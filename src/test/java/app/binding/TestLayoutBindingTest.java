@@ -78,7 +78,9 @@ public class TestLayoutBindingTest {
         assertThrows(ClassCastException.class, courses::getConstraintRoot);
         assertThrows(ClassCastException.class, courses::getRelativeRoot);
         assertThrows(ClassCastException.class, TestLayoutBinding.inflateTestLayout(inflater)::getLinearRoot);
-        assertThrows(ClassCastException.class, TestNavBinding.inflate(inflater)::getCardRoot);
+        TestNavBinding dialog = TestNavBinding.inflate(inflater);
+        assertThrows(ClassCastException.class, dialog::getCardRoot);
+        assertThrows(ClassCastException.class, dialog::getLinearRoot);
     }
 
     @Test
