@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.TestActivity;
 
@@ -47,6 +50,7 @@ public class TestNavBindingTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void inflatesThePopUpDialog() {
         TestNavBinding binding = TestNavBinding.inflate(inflater);
         View root = binding.getRelativeRoot();
@@ -56,6 +60,16 @@ public class TestNavBindingTest {
         assertSame(root.findViewById(R.id.image), binding.second);
         assertSame(root.findViewById(R.id.title), binding.third);
         assertSame(root.findViewById(R.id.layout), binding.fourth);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(720, root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        View close = (View) binding.first;
+        int x = close.getLeft() + close.getWidth() / 2, y = close.getTop() + close.getHeight() / 2;
+        assertEquals(Integer.toHexString(root.getContext().getColor(R.color.close)), Integer.toHexString(bitmap.getPixel(x, y)));
+        assertEquals(Integer.toHexString(root.getContext().getColor(R.color.picture)), Integer.toHexString(bitmap.getPixel(close.getLeft() - 4, y)));
+        assertEquals(720, close.getRight());
+        assertEquals(0, close.getTop());
     }
 
     @Test
