@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.binding.DetailedQuestionLayoutBinding;
 import app.binding.QuestionLayoutBinding;
@@ -55,5 +58,16 @@ public class TestActivityTest {
         assertEquals(R.id.test_no_connection_layout, binding.label.getId());
         assertEquals(R.id.testNoInternetRetry, ((View) binding.trailing).getId());
         assertSame(binding.container, binding.getRelativeRoot());
+    }
+
+    @Test
+    public void rotatingKeepsTheTypedAnswer() {
+        // The four question blocks share the et_answer id, so a recreated activity would restore
+        // the last (hidden, empty) block's text into every one of them.
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
+        ((EditText) controller.get().findViewById(R.id.main_layout_1).findViewById(R.id.et_answer)).setText("42");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        assertEquals("42", ((EditText) controller.get().findViewById(R.id.main_layout_1).findViewById(R.id.et_answer)).getText().toString());
     }
 }
