@@ -277,7 +277,7 @@ public final class TestLayoutBinding {
         if ((TextView) ViewFinder.findChildViewById(testBottom, id) == null) break missingId;
         id = R.id.saveAndNext;
         if ((Button) ViewFinder.findChildViewById(testBottom, id) == null) break missingId;
-        TestBottomBinding h3 = new TestBottomBinding((LinearLayout) testBottom, 0);
+        TestBottomBinding bottomBinding = new TestBottomBinding((LinearLayout) testBottom, 0);
 
         parent = questionRoot;
         id = R.id.test_image1;
@@ -342,7 +342,7 @@ public final class TestLayoutBinding {
         if (translate == null) break missingId;
         TestToolbarBinding toolbarHolder = new TestToolbarBinding((LinearLayout) testToolbar, calculatorIcon, testNavImage, testPauseImage, testReport1, translate, 0);
 
-        firstQuestion = new QuestionLayoutBinding((ConstraintLayout) questionRoot, bottomLayoutBtns, lowerDivider, marking, nestedScroll, section, showQuestion, testActivityLayout, h3, testImage1, testImage2, testImage3, testOptionList, testQuestion, testQuestionMaths, textBinding, toolbarHolder, 1);
+        firstQuestion = new QuestionLayoutBinding((ConstraintLayout) questionRoot, bottomLayoutBtns, lowerDivider, marking, nestedScroll, section, showQuestion, testActivityLayout, bottomBinding, testImage1, testImage2, testImage3, testOptionList, testQuestion, testQuestionMaths, textBinding, toolbarHolder, 1);
       }
 
       // main_layout_2
@@ -635,7 +635,7 @@ public final class TestLayoutBinding {
         if ((TextView) ViewFinder.findChildViewById(testBottom, id) == null) break missingId;
         id = R.id.saveAndNext;
         if ((Button) ViewFinder.findChildViewById(testBottom, id) == null) break missingId;
-        TestBottomBinding h3 = new TestBottomBinding((LinearLayout) testBottom, 1);
+        TestBottomBinding bottomBinding = new TestBottomBinding((LinearLayout) testBottom, 1);
 
         parent = questionRoot;
         id = R.id.test_image1;
@@ -696,7 +696,7 @@ public final class TestLayoutBinding {
         if (translate == null) break missingId;
         TestToolbarBinding toolbarHolder = new TestToolbarBinding((LinearLayout) testToolbar, calculatorIcon, testNavImage, testPauseImage, testReport1, translate, 1);
 
-        thirdQuestion = new QuestionLayoutBinding((ConstraintLayout) questionRoot, bottomLayoutBtns, lowerDivider, marking, nestedScroll, section, showQuestion, testActivityLayout, h3, testImage1, testImage2, testImage3, testOptionList, testQuestion, testQuestionMaths, textBinding, toolbarHolder, 2);
+        thirdQuestion = new QuestionLayoutBinding((ConstraintLayout) questionRoot, bottomLayoutBtns, lowerDivider, marking, nestedScroll, section, showQuestion, testActivityLayout, bottomBinding, testImage1, testImage2, testImage3, testOptionList, testQuestion, testQuestionMaths, textBinding, toolbarHolder, 2);
       }
 
       // main_layout_4
