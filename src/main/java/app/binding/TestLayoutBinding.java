@@ -463,9 +463,8 @@ public final class TestLayoutBinding {
         id = R.id.saveAndNext;
         Button saveAndNext = (Button) ViewFinder.findChildViewById(testBottom, id);
         if (saveAndNext == null) break missingId;
-        // The LinearLayout cast checks the runtime type of testBottom; the ViewGroup cast only
-        // widens the static type for the call.
-        TestNavBinding bottomBinding = new TestNavBinding((ViewGroup) (LinearLayout) testBottom, clearResponse, (View) markAndNext, (View) previous, (View) saveAndNext, 15);
+        // The LinearLayout cast checks the runtime type of testBottom.
+        TestNavBinding bottomBinding = new TestNavBinding((LinearLayout) testBottom, clearResponse, markAndNext, previous, saveAndNext, 15);
 
         parent = questionRoot;
         id = R.id.test_image1;
