@@ -43,12 +43,12 @@ public final class ItemTickValueBinding {
      */
     public static ItemTickValueBinding bind(View view) {
         int id = R.id.tick;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.tick);
-        if (imageView != null) {
+        ImageView tick = (ImageView) ViewFinder.findChildViewById(view, R.id.tick);
+        if (tick != null) {
             id = R.id.value;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.value);
-            if (textView != null) {
-                return new ItemTickValueBinding((LinearLayout) view, imageView, textView, 2);
+            TextView value = (TextView) ViewFinder.findChildViewById(view, R.id.value);
+            if (value != null) {
+                return new ItemTickValueBinding((LinearLayout) view, tick, value, 2);
             }
         }
         String resourceName = view.getResources().getResourceName(id);
